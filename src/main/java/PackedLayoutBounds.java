@@ -553,12 +553,10 @@ public final class PackedLayoutBounds {
     spare15 = Math.max(0, spare47 - 1 - 1);
     spare14 = spare46 + 1;
     spare16 = Math.max(0, spare48 - 1 - 1);
-    final int widthDelta;
     // This centres AC in AW. The 4 surplus pixels split 2 to the left and 2 to the right. The >> 1
     // floors, so an odd surplus puts the extra pixel on the right. A negative surplus (AW narrower
     // than 128) rounds toward negative infinity, e.g. -3 >> 1 = -2.
-    final int halfWidthDelta = (widthDelta = widthOfPackedBoundsAW - 128) >> 1;
-    leftOfPackedBoundsAC = leftOfPackedBoundsAW + halfWidthDelta;
+    leftOfPackedBoundsAC = leftOfPackedBoundsAW + ((widthOfPackedBoundsAW - 128) >> 1);
     widthOfPackedBoundsAC = 128;
     // AC gives top 176 - 14 - 96 = 66.
     topOfPackedBoundsAC = topOfPackedBoundsAW + heightOfPackedBoundsAW - 14 - 96;
@@ -634,12 +632,10 @@ public final class PackedLayoutBounds {
     topOfPackedBoundsAF = topOfPackedBoundsAW + 16;
     heightOfPackedBoundsAF = 2;
     packedBoundsAF = (long) leftOfPackedBoundsAF << 48 | (long) topOfPackedBoundsAF << 32 | widthOfPackedBoundsAF << 16 | heightOfPackedBoundsAF;
-    final int widthDelta2;
     // This is not a halving: two thirds of the surplus go to the left. (132 - 125) << 1 = 14, and
     // 14 / 3 = 4, so AG sits at left 4 with 3 pixels to its right. Division truncates toward zero,
     // unlike the >> 1 used for AC.
-    final int halfWidthDelta2 = ((widthDelta2 = widthOfPackedBoundsAW - 125) << 1) / 3;
-    leftOfPackedBoundsAG = leftOfPackedBoundsAW + halfWidthDelta2;
+    leftOfPackedBoundsAG = leftOfPackedBoundsAW + ((widthOfPackedBoundsAW - 125) << 1) / 3;
     widthOfPackedBoundsAG = 125;
     // AG gives top 176 - 45 - 55 = 76.
     topOfPackedBoundsAG = topOfPackedBoundsAW + heightOfPackedBoundsAW - 45 - 55;
@@ -758,22 +754,18 @@ public final class PackedLayoutBounds {
     // AV covers all of AW above AD, with height 176 - 13 = 163.
     heightOfPackedBoundsAV = Math.max(0, heightOfPackedBoundsAW - 0 - 13);
     packedBoundsAV = (long) leftOfPackedBoundsAV << 48 | (long) topOfPackedBoundsAV << 32 | widthOfPackedBoundsAV << 16 | heightOfPackedBoundsAV;
-    final int widthDelta3;
     // This places AX at 61/121 of the surplus, just right of centre: (132 - 7) * 61 / 121 = 7625 /
     // 121 = 63, leaving 62 to its right. The multiply must come before the divide, since 61 / 121
     // alone is 0.
-    final int halfWidthDelta3 = (widthDelta3 = widthOfPackedBoundsAW - 7) * 61 / 121;
-    leftOfPackedBoundsAX = leftOfPackedBoundsAW + halfWidthDelta3;
+    leftOfPackedBoundsAX = leftOfPackedBoundsAW + (widthOfPackedBoundsAW - 7) * 61 / 121;
     widthOfPackedBoundsAX = 7;
     // AX gives top 176 - 16 - 4 = 156. BC below uses the same width with top 68.
     topOfPackedBoundsAX = topOfPackedBoundsAW + heightOfPackedBoundsAW - 16 - 4;
     heightOfPackedBoundsAX = 4;
     packedBoundsAX = (long) leftOfPackedBoundsAX << 48 | (long) topOfPackedBoundsAX << 32 | widthOfPackedBoundsAX << 16 | heightOfPackedBoundsAX;
-    final int widthDelta4;
     // This is the same split as for AX, so BC and AX share left 63 and width 7 and differ only in
     // top.
-    final int halfWidthDelta4 = (widthDelta4 = widthOfPackedBoundsAW - 7) * 61 / 121;
-    leftOfPackedBoundsBC = leftOfPackedBoundsAW + halfWidthDelta4;
+    leftOfPackedBoundsBC = leftOfPackedBoundsAW + (widthOfPackedBoundsAW - 7) * 61 / 121;
     widthOfPackedBoundsBC = 7;
     topOfPackedBoundsBC = topOfPackedBoundsAW + heightOfPackedBoundsAW - 104 - 4;
     heightOfPackedBoundsBC = 4;
