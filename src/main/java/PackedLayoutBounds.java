@@ -357,9 +357,9 @@ public final class PackedLayoutBounds {
     // error, so a block must stay after the block it reads. For example, computing E before D
     // would give E left 0 - 1 - 57 = -58 and top -9.
     leftOfPackedBoundsAW = 0;
-    widthOfPackedBoundsAW = Math.max(0, 132);
+    widthOfPackedBoundsAW = 132;
     topOfPackedBoundsAW = 0;
-    heightOfPackedBoundsAW = Math.max(0, 176);
+    heightOfPackedBoundsAW = 176;
     // The width term is an int shift that is widened only afterwards. Width must therefore stay
     // below 32768 and height must stay non-negative, or the sign bits overwrite left and top. Top
     // must also be non-negative, or it spills into left's 16 bits. Here left and top are 0, so
